@@ -1,7 +1,6 @@
 package com.a1.camscaner;
 
 import android.content.Context;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,14 +33,13 @@ public class AdAtBottom extends RelativeLayout {
 			;
 		adView = (AdView) view.findViewById(R.id.adView);
 
-		new Thread() {
+		adView.post(new Runnable() {
 
 			@Override
 			public void run() {
-				Looper.prepare();
 				adView.loadAd(new AdRequest());
 			}
-		}.start();
+		});
 		adView.loadAd(new AdRequest());
 
 		this.addView(this.view);
