@@ -29,8 +29,6 @@ public class AdAtBottom extends RelativeLayout {
 		// Inflated with a null root, so the layout_ attributes on the XML root are ignored and
 		// addView applies default layout params.
 		this.view = this.inflater.inflate(R.layout.display_ad, null);
-		if (this.view.isInEditMode())
-			;
 		adView = (AdView) view.findViewById(R.id.adView);
 
 		adView.post(new Runnable() {
